@@ -1,0 +1,60 @@
+package net.mcreator.darkadventure.item;
+
+import net.mcreator.darkadventure.itemgroup.DarkAdventureItemGroup;
+import net.mcreator.darkadventure.world.dimension.SkyDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * On use against a block, this tries to spawn the SkyDimension portal at a position taken from the
+ * context's position and face, then spends one durability point.
+ */
+public class SkyItem extends Item {
+	@ObjectHolder("dark_adventure:sky")
+	public static final Item block = null;
+	public SkyItem() {
+
+		super(new Item.Properties().func_200916_a(DarkAdventureItemGroup.tab).func_200918_c(64));
+	}
+
+	
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		
+		
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		
+		// When the check refuses, FAIL is returned before any portal or durability change.
+		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+
+		// These int casts are exact because x, y and z came from integer block coordinates.
+		if(world.func_175623_d(new BlockPos((int)x,(int)y,(int) z))) 
+		{
+			 	SkyDimension.portal.portalSpawn(world, new BlockPos((int)x,(int)y,(int) z));
+
+		}
+		// Durability is spent even when the world check above fails and no portal appears. SUCCESS
+		// is still returned.
+		itemstack.func_222118_a(1, entity, (c) -> {
+			
+			c.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+
+
+}
