@@ -1,0 +1,55 @@
+package net.mcreator.darkadventure.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.darkadventure.DarkAdventureModElements;
+import net.mcreator.darkadventure.itemgroup.DarkAdventureItemGroup;
+import net.mcreator.darkadventure.procedures.NaturePotionEffectProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkAdventureModElements.ModElement.Tag
+public class NaturePotionItem extends DarkAdventureModElements.ModElement {
+	@ObjectHolder("dark_adventure:nature_potion")
+	public static final Item block = null;
+
+	public NaturePotionItem(DarkAdventureModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DarkAdventureItemGroup.tab));
+			setRegistryName("nature_potion");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			NaturePotionEffectProcedure.executeProcedure(dependencies);
+			return retval;
+		}
+	}
+}

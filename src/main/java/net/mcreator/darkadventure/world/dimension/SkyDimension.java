@@ -1,0 +1,72 @@
+package net.mcreator.darkadventure.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.mcreator.darkadventure.DarkAdventureModElements;
+import net.mcreator.darkadventure.block.CloudBlock;
+import net.mcreator.darkadventure.item.SkyItem;
+import net.mcreator.darkadventure.world.biome.SkyLandBiome;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Sky dimension: its portal in a cloud frame, its igniter, and a world of Sky Land over cloud.
+ */
+@DarkAdventureModElements.ModElement.Tag
+public class SkyDimension extends DarkAdventureModElements.ModElement {
+	@ObjectHolder("dark_adventure:sky")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("dark_adventure:sky_portal")
+	public static final DimensionPortalBlock portal = null;
+	/** Set when the server registers its dimensions. */
+	public static DimensionType type = null;
+
+	public SkyDimension(DarkAdventureModElements instance) {
+		super(instance, 39);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new DimensionPortalBlock(() -> CloudBlock.block, () -> type).setRegistryName("sky_portal"));
+		elements.items.add(() -> new SkyItem().setRegistryName("sky"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return CustomDimension::new;
+			}
+		}.setRegistryName("sky"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensions(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("dark_adventure:sky"), dimension, null, true);
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.5f);
+		}
+
+		@Override
+		public ChunkGenerator func_186060_c() {
+			return new ChunkGenerator(field_76579_a, SkyLandBiome.biome, CloudBlock.block.func_176223_P());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's model layer ids, the one the mod's renderers use.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(new ResourceLocation("minecraft:player"), "main");
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's monster: it also has attack damage, and spawns only in the dark.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends MobEntity {
+	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_226659_b_(pos, 0) <= random.nextInt(8) && func_223315_a(type, world, reason, pos, random);
+	}
+}
