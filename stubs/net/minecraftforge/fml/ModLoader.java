@@ -90,7 +90,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.setActive(context);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (is(data, Mod.class) && modId.equals(data.getAnnotationData().get("value")))
-				Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+				ModList.get().mods.put(modId, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 		}
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!is(data, Mod.EventBusSubscriber.class))
