@@ -52,9 +52,4 @@ public class IEventBus {
 		}
 		return false;
 	}
-
-	/** Whether any subscriber of this class is registered. */
-	public boolean hasSubscriber(Class<?> type) {
-		return listeners.stream().anyMatch(listener -> listener.method.getDeclaringClass() == type);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model part: pivot, rotation, boxes and children. It draws nothing.
+// Stand-in for Minecraft's model part: its rotation and children. It keeps no boxes and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -11,28 +11,19 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
-	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth});
 		return this;
 	}
 
