@@ -25,6 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public final SoundType soundType;
 	public final float hardness, resistance;
 	public final int lightValue, harvestLevel;
+	public final boolean blocksMovement;
 	public final ToolType harvestTool;
 	private final BlockState defaultState = new BlockState(this, null);
 
@@ -36,6 +37,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		lightValue = properties.lightValue;
 		harvestLevel = properties.harvestLevel;
 		harvestTool = properties.harvestTool;
+		blocksMovement = properties.blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
@@ -78,6 +80,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness, resistance;
 		private int lightValue, harvestLevel = -1;
 		private ToolType harvestTool;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -100,6 +103,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
 			return this;
 		}
 

@@ -25,6 +25,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
+	public Hand activeHand;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -66,6 +67,15 @@ public class LivingEntity extends Entity {
 
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the item in the hand; the stand-in does not time the use. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
 	}
 
 	/** Shows a broken item; the stand-in draws nothing. */

@@ -37,6 +37,10 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (getMaxDamage() <= 0)
 			return;

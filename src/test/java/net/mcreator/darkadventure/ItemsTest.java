@@ -61,6 +61,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -193,7 +194,13 @@ class ItemsTest {
 	@Test
 	void drinkingANaturePotionGivesItsThreeEffects() {
 		PlayerEntity player = new PlayerEntity(world);
-		NaturePotionItem.block.func_77654_b(new ItemStack(NaturePotionItem.block, 1), world, player);
+		ItemStack potion = new ItemStack(NaturePotionItem.block, 1);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, potion);
+		ActionResult<ItemStack> started = NaturePotionItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(ActionResultType.SUCCESS, started.getType());
+		assertSame(Hand.MAIN_HAND, player.activeHand);
+		NaturePotionItem.block.func_77654_b(started.getResult(), world, player);
+		assertTrue(potion.isEmpty());
 		assertEquals(3, player.effects.size());
 		for (EffectInstance effect : player.effects.values()) {
 			assertEquals(2400, effect.getDuration());

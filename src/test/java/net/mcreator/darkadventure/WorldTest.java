@@ -1,6 +1,7 @@
 package net.mcreator.darkadventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -99,6 +100,7 @@ class WorldTest {
 		for (int w = 0; w < 2; w++)
 			for (int h = 0; h < 3; h++)
 				assertSame(SoulRestDimension.portal, overworld.func_180495_p(inside.func_177982_a(0, h, w)).func_177230_c());
+		assertFalse(SoulRestDimension.portal.blocksMovement);
 		PlayerEntity player = new PlayerEntity(overworld);
 		SoulRestDimension.portal.func_196262_a(SoulRestDimension.portal.func_176223_P(), overworld, inside, player);
 		assertSame(SoulRestDimension.type, player.world.func_201675_m().func_186058_p());

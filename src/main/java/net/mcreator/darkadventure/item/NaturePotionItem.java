@@ -7,9 +7,13 @@ import net.mcreator.darkadventure.DarkAdventureModElements;
 import net.mcreator.darkadventure.itemgroup.DarkAdventureItemGroup;
 import net.mcreator.darkadventure.procedures.NaturePotionEffectProcedure;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,8 +48,15 @@ public class NaturePotionItem extends DarkAdventureModElements.ModElement {
 		}
 
 		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			retval.func_190918_g(1);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			NaturePotionEffectProcedure.executeProcedure(dependencies);

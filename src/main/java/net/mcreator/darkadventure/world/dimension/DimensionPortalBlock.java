@@ -24,7 +24,7 @@ public class DimensionPortalBlock extends Block {
 	private final Supplier<DimensionType> dimension;
 
 	public DimensionPortalBlock(Supplier<Block> frame, Supplier<DimensionType> dimension) {
-		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1F, 0F).func_200951_a(11));
+		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1F, 0F).func_200951_a(11));
 		this.frame = frame;
 		this.dimension = dimension;
 	}
