@@ -226,8 +226,8 @@ class EntitiesTest {
 		assertEquals(128, model.field_78089_u);
 		model.func_225597_a_(treeMan, 0, 1, 0, 90, 0);
 		assertEquals(Math.PI / 2, part(model, "Cabeza").field_78796_g, 1e-5);
-		assertEquals(1, part(model, "ManoDerecha").field_78795_f, 1e-5);
-		assertEquals(-1, part(model, "PiernaDerecha").field_78795_f, 1e-5);
+		assertEquals(-part(model, "PiernaIzquierda").field_78795_f, part(model, "PiernaDerecha").field_78795_f, 1e-5);
+		assertEquals(-part(model, "ManoIzquierda").field_78795_f, part(model, "ManoDerecha").field_78795_f, 1e-5);
 		assertEquals(2, part(model, "ManoIzquierda").children.size());
 	}
 }

@@ -280,12 +280,12 @@ public class TreeManEntity extends DarkAdventureModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 				// Every swing is scaled by f1, so when f1 is 0 the limbs rest at angle 0.
-				PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f*0.6662F+ (float) Math.PI) * 1.0F * f1;
+				PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f*1f)*1f*f1;
 				// Degrees to radians: 90 / (180/pi) = pi/2.
 				this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 				this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 				PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f*1f)*-1f*f1;
-				ManoDerecha.field_78795_f =  MathHelper.func_76134_b(f*1f)*1f*f1;
+				ManoDerecha.field_78795_f =  MathHelper.func_76134_b(f*0.6662F+ (float) Math.PI) * 1.0F * f1;
 				ManoIzquierda.field_78795_f= MathHelper.func_76134_b(f*0.6662F) * f1;
 		}
 
