@@ -21,7 +21,7 @@ public class NaturePotionBrewingBrewingRecipe extends DarkAdventureModElements.M
 		// Brewing Items.field_151068_bn with one GemOfNatureItem yields one NaturePotionItem. It
 		// runs at common setup, after Forge has filled the item holders, so none of the three
 		// items is null here.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(GemOfNatureItem.block, (int) (1))), new ItemStack(NaturePotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(GemOfNatureItem.block, 1)), new ItemStack(NaturePotionItem.block, 1));
 	}
 }

@@ -58,7 +58,7 @@ public class CloudBlock extends DarkAdventureModElements.ModElement {
 			// one cloud block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

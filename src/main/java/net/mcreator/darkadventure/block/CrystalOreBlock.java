@@ -67,7 +67,7 @@ public class CrystalOreBlock extends DarkAdventureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, the ore drops one CrystalItem, not itself.
-			return Collections.singletonList(new ItemStack(CrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrystalItem.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class RottenIronBlockBlock extends DarkAdventureModElements.ModElement {
 			// Loot table drops win. Only when they are empty does one of this block drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

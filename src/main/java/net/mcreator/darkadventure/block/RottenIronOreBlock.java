@@ -59,7 +59,7 @@ public class RottenIronOreBlock extends DarkAdventureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one of the ore block itself, the same as this.
-			return Collections.singletonList(new ItemStack(RottenIronOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RottenIronOreBlock.block, 1));
 		}
 	}
 

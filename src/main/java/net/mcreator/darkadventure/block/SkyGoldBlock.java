@@ -68,7 +68,7 @@ public class SkyGoldBlock extends DarkAdventureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Loot table drops win. Only when they are empty does one of this block drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

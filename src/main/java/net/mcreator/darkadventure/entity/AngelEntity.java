@@ -58,7 +58,7 @@ public class AngelEntity extends DarkAdventureModElements.ModElement {
 	 * this same static, so it must remain the single instance. Clients build the entity through
 	 * the custom factory rather than the type's default one.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(AngelEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.func_220322_a(AngelEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngelEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("angel").setRegistryName("angel");
 	public AngelEntity(DarkAdventureModElements instance) {
@@ -128,7 +128,7 @@ public class AngelEntity extends DarkAdventureModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// A new stack is made for each instance, so angels never share one equipped stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrystalSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrystalSwordItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -144,10 +144,10 @@ public class AngelEntity extends DarkAdventureModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VexEntity.class, true, false));
 			// getClass() passes the runtime class, so a subclass would name itself here rather
 			// than CustomEntity.
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 		}
 		@Override
@@ -161,11 +161,11 @@ public class AngelEntity extends DarkAdventureModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -189,7 +189,7 @@ public class AngelEntity extends DarkAdventureModElements.ModElement {
 				return false;
 			// This source is matched by its name string, so a source with any other name falls
 			// through to super.
-			if ((source.func_76355_l().equals("trident")))
+			if (source.func_76355_l().equals("trident"))
 				return false;
 			if (source == DamageSource.field_82728_o)
 				return false;

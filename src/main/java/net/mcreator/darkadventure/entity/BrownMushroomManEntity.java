@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @DarkAdventureModElements.ModElement.Tag
 public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(BrownMushroomManEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(BrownMushroomManEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BrownMushroomManEntity.CustomEntity::new).func_220321_a(0.5f, 0.6f).func_206830_a("brown_mushroom_man")
 			.setRegistryName("brown_mushroom_man");
@@ -118,7 +118,7 @@ public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement 
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Hostile toward RedMushroomManEntity's mob class.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, RedMushroomManEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -142,19 +142,19 @@ public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack on top of super's drops, whatever the looting and recentlyHitIn
 			// values are.
-			this.func_199701_a_(new ItemStack(Blocks.field_150338_P, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150338_P, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -242,12 +242,12 @@ public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement 
 		}
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// 57.295776 is degrees per radian, so a 90 degree yaw becomes about 1.571.
 			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			this.Cabeza.field_78795_f = headPitch / 57.295776F;
 			// The -1 factor puts PiernaIzquierda in opposite phase to PiernaDerecha.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1f * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding π makes Brazoderecho swing opposite Brazoizquierdo. The 0.6662 factor makes
 			// the arms cycle slower than the legs, which use a factor of 1.
 			this.Brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -51,7 +51,7 @@ public class MummyEntity extends DarkAdventureModElements.ModElement {
 	 * Built once and shared: both CustomEntity constructors and the spawn egg refer to this one
 	 * static type, and the client factory reuses the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("mummy").setRegistryName("mummy");
 
@@ -121,7 +121,7 @@ public class MummyEntity extends DarkAdventureModElements.ModElement {
 			func_94061_f(false);
 			// Runs for every instance, including client-side ones, so each one starts with one
 			// SoulGemItem.block in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulGemItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulGemItem.block, 1));
 		}
 
 		@Override
@@ -160,25 +160,25 @@ public class MummyEntity extends DarkAdventureModElements.ModElement {
 			
 			// Added after the parent's drops, so one soul gem always drops on top of them,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(SoulGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulGemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound registry is queried by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F,
 					1.0F);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		/**

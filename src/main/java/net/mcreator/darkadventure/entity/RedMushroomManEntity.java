@@ -51,7 +51,7 @@ public class RedMushroomManEntity extends DarkAdventureModElements.ModElement {
 	 * CREATURE matches the list the biome loop adds to, even though the class extends
 	 * MonsterEntity.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 0.6f).func_206830_a("red_mushroom_man").setRegistryName("red_mushroom_man");
 
@@ -153,19 +153,19 @@ public class RedMushroomManEntity extends DarkAdventureModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			
 			// One Blocks.field_150337_Q is added after the parent's drops, independent of looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 		}
 
 		@Override

@@ -53,10 +53,10 @@ public class TreeManEntity extends DarkAdventureModElements.ModElement {
 	 * renderer below. Tracking range is 64 and updates go out every 3 ticks. Clients build
 	 * instances through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TreeManEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.func_220322_a(TreeManEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TreeManEntity.CustomEntity::new).func_220321_a(1.4f, 2.4f)
-			.func_206830_a("tree_man").setRegistryName("tree_man"));
+			.func_206830_a("tree_man").setRegistryName("tree_man");
 	public TreeManEntity(DarkAdventureModElements instance) {
 		super(instance, 101);
 		// Registers this object on the mod bus so registerModels receives ModelRegistryEvent.
@@ -157,22 +157,22 @@ public class TreeManEntity extends DarkAdventureModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One gem is dropped on top of the base drops, whatever the looting level or damage
 			// source.
-			this.func_199701_a_(new ItemStack(GemOfNatureItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GemOfNatureItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_adventure:aliento_tree_man"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_adventure:aliento_tree_man"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_adventure:rugido_tree_man"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_adventure:rugido_tree_man"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_adventure:aliento_tree_man"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_adventure:aliento_tree_man"));
 		}
 
 		@Override

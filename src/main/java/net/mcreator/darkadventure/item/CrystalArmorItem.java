@@ -61,12 +61,12 @@ public class CrystalArmorItem extends DarkAdventureModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call, not held in a
 				// field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// repair material
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 
 			// material name

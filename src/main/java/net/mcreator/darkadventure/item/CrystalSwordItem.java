@@ -53,7 +53,7 @@ public class CrystalSwordItem extends DarkAdventureModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(DarkAdventureItemGroup.tab)) {
 		}.setRegistryName("crystal_sword"));

@@ -62,12 +62,12 @@ public class RottenIronArmorItem extends DarkAdventureModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call, not held in a
 				// field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// repair material
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RottenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RottenIronIngotItem.block, 1));
 			}
 
 			// material name

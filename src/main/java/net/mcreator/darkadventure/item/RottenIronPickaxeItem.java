@@ -53,7 +53,7 @@ public class RottenIronPickaxeItem extends DarkAdventureModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RottenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RottenIronIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(DarkAdventureItemGroup.tab)) {
 		}.setRegistryName("rotten_iron_pickaxe"));

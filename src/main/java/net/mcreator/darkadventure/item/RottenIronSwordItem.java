@@ -51,7 +51,7 @@ public class RottenIronSwordItem extends DarkAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it reads the holder field after
 				// registration instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(RottenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RottenIronIngotItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(DarkAdventureItemGroup.tab)) {
 		}.setRegistryName("rotten_iron_sword"));

@@ -47,7 +47,7 @@ public class SoulAxeItem extends DarkAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so the holder field is read after registration
 				// instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalWithSoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalWithSoulItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkAdventureItemGroup.tab)) {
 		}.setRegistryName("soul_axe"));

@@ -26,7 +26,7 @@ public class DarkAdventureItemGroup extends DarkAdventureModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Only the client builds this icon. It creates a fresh stack of one each time it
 				// is called.
-				return new ItemStack(MoonCrystalWithSoulItem.block, (int) (1));
+				return new ItemStack(MoonCrystalWithSoulItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

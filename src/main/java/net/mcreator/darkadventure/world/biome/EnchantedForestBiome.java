@@ -52,13 +52,13 @@ public class EnchantedForestBiome extends DarkAdventureModElements.ModElement {
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 is relative to the other WARM entries, so raising it makes this biome appear
 		// more often.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// The surface config lists the top, under and underwater layers in that order.
-			super(new Biome.Builder().func_205417_d((float) 0.5).func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 0.5)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-16711732).func_205413_b(-3342337)
 					.func_205418_a("dark_forest").func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
@@ -86,19 +86,19 @@ public class EnchantedForestBiome extends DarkAdventureModElements.ModElement {
 									new MultipleRandomFeatureConfig(
 											ImmutableList.of(
 													Feature.field_202304_D.func_225566_b_(DefaultBiomeFeatures.field_226824_s_)
-															.func_227227_a_((float) 0.30769231659999997)),
+															.func_227227_a_(0.30769232f)),
 											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226810_e_)))
-							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig((int) 4, (float) 0.1, (int) 1))));
+							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1f, 1))));
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202293_am
 							.func_225566_b_(new TwoFeatureChoiceConfig(Feature.field_202318_R.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
 									Feature.field_202319_S.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
 							.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(4))));
 			// Weight 20 with min and max both 4, so every group spawns exactly four.
-			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.RedMushroomManEntity.entity, (int) (20), (int) (4), (int) (4)));
+			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.RedMushroomManEntity.entity, 20, 4, 4));
 			this.func_201866_a(EntityClassification.AMBIENT,
-					new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.BrownMushroomManEntity.entity, (int) (20), (int) (4), (int) (4)));
-			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.TreeManEntity.entity, (int) (20), (int) (4), (int) (4)));
+					new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.BrownMushroomManEntity.entity, 20, 4, 4));
+			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.TreeManEntity.entity, 20, 4, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)

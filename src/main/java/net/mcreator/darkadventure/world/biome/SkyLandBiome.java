@@ -43,7 +43,7 @@ public class SkyLandBiome extends DarkAdventureModElements.ModElement {
 		public CustomBiome() {
 			// All three surface layers use CloudBlock. Its block must already exist when this
 			// constructor runs, which the deferred supplier allows.
-			super(new Biome.Builder().func_205417_d((float) 0).func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 0.5)
+			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(CloudBlock.block.func_176223_P(), CloudBlock.block.func_176223_P(),
 							CloudBlock.block.func_176223_P())));
@@ -53,9 +53,9 @@ public class SkyLandBiome extends DarkAdventureModElements.ModElement {
 			DefaultBiomeFeatures.func_222297_ap(this);
 			// The first argument is the template pool path and 6 is the size. Generation needs
 			// that pool to exist under this path.
-			this.func_226711_a_(Feature.field_214550_p.func_225566_b_(new VillageConfig("village/plains/town_centers", (int) 6)));
+			this.func_226711_a_(Feature.field_214550_p.func_225566_b_(new VillageConfig("village/plains/town_centers", 6)));
 			// Weight 20 with groups of 1 to 4.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.AngelEntity.entity, (int) (20), (int) (1), (int) (4)));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(net.mcreator.darkadventure.entity.AngelEntity.entity, 20, 1, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class SoulDesertBiome extends DarkAdventureModElements.ModElement {
 		public CustomBiome() {
 			// Top, under and underwater layers all use the same block, so the surface stays
 			// uniform down to the filler depth.
-			super(new Biome.Builder().func_205417_d((float) 0.5).func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 0.5)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-3355393).func_205413_b(-3355393)
 					.func_205418_a("dark_adventure:soul_forest").func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							Blocks.field_150425_aM.func_176223_P(), Blocks.field_150425_aM.func_176223_P(), Blocks.field_150425_aM.func_176223_P())));
@@ -56,8 +56,8 @@ public class SoulDesertBiome extends DarkAdventureModElements.ModElement {
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
 			// Both vanilla entries use weight 20 and a fixed group size of 4, because min and max
 			// are equal.
-			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200755_au, (int) (20), (int) (4), (int) (4)));
-			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200742_ah, (int) (20), (int) (4), (int) (4)));
+			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200755_au, 20, 4, 4));
+			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200742_ah, 20, 4, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)
