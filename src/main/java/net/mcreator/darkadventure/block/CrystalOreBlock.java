@@ -84,23 +84,17 @@ public class CrystalOreBlock extends DarkAdventureModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// An identity check on the dimension type. In any other dimension the
 							// feature places nothing, even though every biome carries it.
-							if (dimensionType == SkyDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != SkyDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("crystal_ore", "crystal_ore", (blockAt) -> {
-						boolean blockCriteria = false;
 						// Only positions holding the cloud block are replaced, so the ore forms
 						// only inside cloud. CloudBlock.block is read at generation time, after it
 						// is filled.
-						if (blockAt.func_177230_c() == CloudBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == CloudBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 70))));
 		}

@@ -75,24 +75,18 @@ public class RottenIronOreBlock extends DarkAdventureModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Only SoulRestDimension.type passes. Everywhere else the override
 							// returns false and places nothing.
-							if (dimensionType == SoulRestDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != SoulRestDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rotten_iron_ore", "rotten_iron_ore", (blockAt) -> {
-								boolean blockCriteria = false;
 								// Only StoneWithSoulsBlock is replaced, so the ore appears only
 								// inside that stone. The holder is read at generation time, once
 								// it is filled.
-								if (blockAt.func_177230_c() == StoneWithSoulsBlock.block.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == StoneWithSoulsBlock.block.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 7))
 									.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 70))));
 		}

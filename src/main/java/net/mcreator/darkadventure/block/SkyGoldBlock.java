@@ -85,22 +85,16 @@ public class SkyGoldBlock extends DarkAdventureModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// A reference comparison on the dimension type. Any other dimension
 							// returns false before the base feature runs.
-							if (dimensionType == SkyDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != SkyDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sky_gold", "sky_gold", (blockAt) -> {
-						boolean blockCriteria = false;
 						// Only cloud positions are replaced, so no sky gold forms in any other
 						// block.
-						if (blockAt.func_177230_c() == CloudBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == CloudBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 70))));
 		}

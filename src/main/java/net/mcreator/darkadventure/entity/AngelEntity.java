@@ -83,10 +83,7 @@ public class AngelEntity extends DarkAdventureModElements.ModElement {
 		// Only the biome whose registry key equals exactly dark_adventure:sky_land gets the entry;
 		// every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:sky_land")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:sky_land")))
 				continue;
 			// Weight 20, groups of 1 to 4, in the same AMBIENT category the type was built with.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 20, 1, 4));

@@ -72,11 +72,8 @@ public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
 			// Exact registry-key match. Only dark_adventure:enchanted_forest gets the spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:enchanted_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:enchanted_forest")))
 				continue;
 			// Minimum and maximum group size are both 4, so these always spawn four at a time,
 			// with weight 20.

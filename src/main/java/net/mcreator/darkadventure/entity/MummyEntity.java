@@ -77,10 +77,7 @@ public class MummyEntity extends DarkAdventureModElements.ModElement {
 		// without a namespace resolves to "minecraft", so a modded biome called desert does not
 		// match.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				continue;
 			// Weight 20, with a minimum and maximum group size of 4, so every spawn attempt that
 			// succeeds brings exactly four.

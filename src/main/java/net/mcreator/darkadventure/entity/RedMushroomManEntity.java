@@ -72,11 +72,8 @@ public class RedMushroomManEntity extends DarkAdventureModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only this mod's own biome key matches. No vanilla biome gets the entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:enchanted_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:enchanted_forest")))
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}

@@ -75,11 +75,8 @@ public class TreeManEntity extends DarkAdventureModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only this one biome key gets a spawn entry. Every other registered biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:enchanted_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_adventure:enchanted_forest")))
 				continue;
 			// Weight 20, group size always 4. This is added to the AMBIENT list, the same
 			// classification the builder uses, so the two must stay in step.

@@ -37,14 +37,9 @@ public class SkyItem extends Item {
 			
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
-		// These int casts are exact because x, y and z came from integer block coordinates.
-		if(world.func_175623_d(new BlockPos((int)x,(int)y,(int) z))) 
+		if(world.func_175623_d(pos))
 		{
-			 	SkyDimension.portal.portalSpawn(world, new BlockPos((int)x,(int)y,(int) z));
+			 	SkyDimension.portal.portalSpawn(world, pos);
 
 		}
 		// Durability is spent even when the world check above fails and no portal appears. SUCCESS
