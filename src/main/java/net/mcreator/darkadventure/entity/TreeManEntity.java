@@ -275,15 +275,15 @@ public class TreeManEntity extends DarkAdventureModElements.ModElement {
 			Cabeza.func_78784_a(0, 0).func_228303_a_(-8.0F, -6.0F, -6.5F, 16.0F, 6.0F, 13.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-				// Every swing is scaled by f1, so when f1 is 0 the limbs rest at angle 0.
-				PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f*1f)*1f*f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Every swing is scaled by limbSwingAmount, so when it is 0 the limbs rest at angle 0.
+				PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing*1f)*1f*limbSwingAmount;
 				// Degrees to radians: 90 / (180/pi) = pi/2.
-				this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-				this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-				PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f*1f)*-1f*f1;
-				ManoDerecha.field_78795_f =  MathHelper.func_76134_b(f*0.6662F+ (float) Math.PI) * 1.0F * f1;
-				ManoIzquierda.field_78795_f= MathHelper.func_76134_b(f*0.6662F) * f1;
+				this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+				PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing*1f)*-1f*limbSwingAmount;
+				ManoDerecha.field_78795_f =  MathHelper.func_76134_b(limbSwing*0.6662F+ (float) Math.PI) * 1.0F * limbSwingAmount;
+				ManoIzquierda.field_78795_f= MathHelper.func_76134_b(limbSwing*0.6662F) * limbSwingAmount;
 		}
 
 		@Override
