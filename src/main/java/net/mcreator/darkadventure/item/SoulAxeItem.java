@@ -22,7 +22,7 @@ public class SoulAxeItem extends DarkAdventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values match the other soul tools except the float at 135, which is 10f here.
+		// The tier values match the other soul tools except the attack damage, which is 10f here.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;

@@ -24,7 +24,7 @@ public class SoulPickaxeItem extends DarkAdventureModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values match the soul shovel and hoe. The axe and sword differ only in the
-		// float at 235.
+		// attack damage.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;

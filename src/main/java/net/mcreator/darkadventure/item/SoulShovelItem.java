@@ -23,8 +23,8 @@ public class SoulShovelItem extends DarkAdventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values match the soul pickaxe and hoe. Only the axe and sword change the third
-		// value.
+		// The tier values match the soul pickaxe and hoe. Only the axe and sword change the attack
+		// damage.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;

@@ -22,7 +22,7 @@ public class SoulSwordItem extends DarkAdventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values match the other soul tools except the float at 388, which is 8f here.
+		// The tier values match the other soul tools except the attack damage, which is 8f here.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
