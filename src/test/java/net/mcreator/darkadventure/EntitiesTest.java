@@ -201,7 +201,7 @@ class EntitiesTest {
 		assertSame(Blocks.field_150337_Q.func_199767_j(), lastDrop(red));
 		LivingRenderer<?, ?> renderer = renderer(RedMushroomManEntity.entity);
 		assertEquals("textures/red_mushroom_man.png", renderer.func_110775_a(red).getPath());
-		RedMushroomManEntity.Modelcustom_model model = (RedMushroomManEntity.Modelcustom_model) renderer.getEntityModel();
+		RedMushroomManEntity.ModelMushroomMan model = (RedMushroomManEntity.ModelMushroomMan) renderer.getEntityModel();
 		assertEquals(32, model.field_78089_u);
 		model.func_225597_a_(red, 0, 1, 0, 90, 0);
 		assertEquals(Math.PI / 2, part(model, "Cabeza").field_78796_g, 1e-5);

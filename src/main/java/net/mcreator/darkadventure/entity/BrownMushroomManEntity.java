@@ -88,7 +88,7 @@ public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement 
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.4f) {
+				renderManager -> new MobRenderer(renderManager, new ModelMushroomMan(), 0.4f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_adventure:textures/brown_mushroom_man.png");
 					}
@@ -181,14 +181,14 @@ public class BrownMushroomManEntity extends DarkAdventureModElements.ModElement 
 	 * Box model on a 32 by 32 texture. Model space has y growing downward with 24 at the feet: the
 	 * legs pivot at 20 and are 4 tall, so they reach 24.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelMushroomMan extends EntityModel<Entity> {
 		private final ModelRenderer PiernaDerecha;
 		private final ModelRenderer PiernaIzquierda;
 		private final ModelRenderer Torso;
 		private final ModelRenderer Brazoizquierdo;
 		private final ModelRenderer Brazoderecho;
 		private final ModelRenderer Cabeza;
-		public Modelcustom_model() {
+		public ModelMushroomMan() {
 			// Every box's UV region must stay inside this texture size. A box takes
 			// 2*(depth+width) by depth+height, so the torso at (0,0) uses 20 by 9, and the first
 			// Cabeza box starts at v=9.

@@ -87,7 +87,7 @@ public class RedMushroomManEntity extends DarkAdventureModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.4f) {
+				renderManager -> new MobRenderer(renderManager, new ModelMushroomMan(), 0.4f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_adventure:textures/red_mushroom_man.png");
 					}
@@ -191,7 +191,7 @@ public class RedMushroomManEntity extends DarkAdventureModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelMushroomMan extends EntityModel<Entity> {
 		private final ModelRenderer PiernaDerecha;
 		private final ModelRenderer PiernaIzquierda;
 		private final ModelRenderer Torso;
@@ -199,7 +199,7 @@ public class RedMushroomManEntity extends DarkAdventureModElements.ModElement {
 		private final ModelRenderer Brazoderecho;
 		private final ModelRenderer Cabeza;
 
-		public Modelcustom_model() {
+		public ModelMushroomMan() {
 			// Both values are set before any part is created, because each ModelRenderer built
 			// from this model takes them at construction. All texture offsets below must fit
 			// within 32 by 32.
